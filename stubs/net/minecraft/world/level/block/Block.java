@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+	public Item item;
+
+	public Block(BlockBehaviour.Properties props) {
+	}
+
+	public Item asItem() {
+		return item;
+	}
+}

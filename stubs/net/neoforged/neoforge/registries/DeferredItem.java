@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.*;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(String id) {
+		super(id);
+	}
+}
